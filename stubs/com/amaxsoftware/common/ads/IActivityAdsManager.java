@@ -1,0 +1,5 @@
+// Stand-in: ads manager.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}

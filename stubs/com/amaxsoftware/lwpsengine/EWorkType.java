@@ -1,0 +1,6 @@
+// Stand-in: settings work type.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	PRO
+}

@@ -1,0 +1,5 @@
+// Stand-in: OpenGL drawer parameters.
+package com.amaxsoftware.oge.utils;
+
+public class Parameters {
+}
