@@ -23,6 +23,7 @@ public abstract class SeekbarItem extends SettingsManager.Item implements SeekBa
 	@Override
 	public View getView(Context context) {
 		LinearLayout layout = new LinearLayout(context);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		SeekBar bar = new SeekBar(context);
 		bar.setMax(max);
 		bar.setProgress(getValue());
