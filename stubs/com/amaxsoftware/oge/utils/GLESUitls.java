@@ -1,4 +1,4 @@
-// Stand-in: OpenGL helpers; no shader is compiled.
+// Stand-in: OpenGL helpers; no shader is compiled, no error is read.
 package com.amaxsoftware.oge.utils;
 
 import android.content.Context;
