@@ -1,10 +1,9 @@
 precision mediump float;
-uniform sampler2D texture;
 uniform float iBrightness;
-varying vec2 v_uv, p;
+varying vec2 p;
 varying float t;
 
 void main() {
 	float r = length(p);
-	gl_FragColor = vec4(0.3, 1, 0.4, 1) * sin(6.0 * atan(p.y, p.x) + 4.0 / r + t) * r * iBrightness + texture2D(texture, v_uv);
+	gl_FragColor = vec4(0.3, 1, 0.4, 1) * sin(6.0 * atan(p.y, p.x) + 4.0 / r + t) * r * iBrightness;
 }

@@ -1,10 +1,9 @@
 precision mediump float;
-uniform sampler2D texture;
 uniform float iBrightness;
-varying vec2 v_uv, p;
+varying vec2 p;
 varying float t;
 
 void main() {
 	float r = length(p);
-	gl_FragColor = vec4(0.5 + 0.5 * cos(vec3(0, 2, 4) + 2.0 / r + t), 1) * r * iBrightness + texture2D(texture, v_uv);
+	gl_FragColor = vec4(0.5 + 0.5 * cos(vec3(0, 2, 4) + 2.0 / r + t), 1) * r * iBrightness;
 }

@@ -1,7 +1,10 @@
-// Stand-in: launcher screen, its hooks only.
+// Stand-in: launcher screen; one button opens the settings.
 package com.amaxsoftware.lwpsengine;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
 import com.amaxsoftware.common.ads.IActivityAdsManager;
 
 public abstract class LauncherActivity extends Activity {
@@ -10,4 +13,16 @@ public abstract class LauncherActivity extends Activity {
 	public abstract Class<?> getSettingsActivityClass();
 
 	protected abstract boolean displayAds();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Button button = new Button(this);
+		button.setText("Settings");
+		button.setOnClickListener(v -> startActivity(new Intent(this, getSettingsActivityClass())));
+		setContentView(button);
+		if (displayAds()) {
+			createAdsManager();
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: reads OpenGL scene assets.
+// Stand-in: reads OpenGL scene assets, not the context (unused).
 package com.amaxsoftware.oge.configuration;
 
 import com.amaxsoftware.oge.OGEContext;
@@ -20,8 +20,6 @@ public class ConfigurationReader {
 	}
 
 	public void readContextConfigurationFromAssets(String asset) {
-		read(asset, "context", context -> {
-		});
 	}
 
 	public void readResourcesConfigurationFromAssets(String asset) {

@@ -1,4 +1,4 @@
-// Stand-in: OpenGL helpers; no shader is compiled, no error is read.
+// Stand-in: OpenGL helpers; makeProgram makes an empty program, no error is read.
 package com.amaxsoftware.oge.utils;
 
 import android.content.Context;
@@ -6,11 +6,7 @@ import android.opengl.GLES20;
 
 public class GLESUitls {
 	public static int makeProgram(Context context, int vertexShader, int fragmentShader, String[] attributes) {
-		int program = GLES20.glCreateProgram();
-		for (int i = 0; i < attributes.length; i++) {
-			GLES20.glBindAttribLocation(program, i, attributes[i]);
-		}
-		return program;
+		return GLES20.glCreateProgram();
 	}
 
 	public static void checkGlError(String operation) {

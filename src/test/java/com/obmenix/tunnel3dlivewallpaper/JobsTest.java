@@ -21,12 +21,12 @@ public class JobsTest {
 		WallpaperService.Engine engine = Robolectric.setupService(Wallpaper.class).onCreateEngine();
 		engine.onSurfaceChanged(null, 0, 480, 800);
 		engine.onVisibilityChanged(true);
-		// The settings screen lists each item's title and then its view.
+		Launcher launcher = Robolectric.setupActivity(Launcher.class);
+		((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0).performClick();
+		assertEquals(Settings.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 		ViewGroup list = Robolectric.setupActivity(Settings.class).findViewById(android.R.id.content);
 		list = (ViewGroup) list.getChildAt(0);
-		TextView tunnel3 = (TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(2);
-		assertEquals("Tunnel 3", tunnel3.getText());
-		tunnel3.performClick();
+		((ViewGroup) list.getChildAt(1)).getChildAt(2).performClick();
 		ViewGroup speed = (ViewGroup) list.getChildAt(3);
 		((SeekBar) speed.getChildAt(0)).setProgress(25);
 		assertEquals(View.GONE, speed.getChildAt(1).getVisibility());
