@@ -43,12 +43,8 @@ public abstract class TunnelShader implements IDrawer {
         GLES20.glDisable(GLES20.GL_DEPTH_TEST);
         Model model = object.getModel();
 
-        float[] mRotationMatrix = object.getModelMatrix();
-
-        float[] projectionMatrix = object.getScene().getProjectionMatrix();
-
-        float[] MVPMatrix = Matrices.getModelViewProjectionMatrix(mRotationMatrix,
-                object.getScene().getViewMatrix(), projectionMatrix);
+        float[] MVPMatrix = Matrices.getModelViewProjectionMatrix(object.getModelMatrix(),
+                object.getScene().getViewMatrix(), object.getScene().getProjectionMatrix());
 
         // Add program to OpenGL environment
         GLES20.glUseProgram(mProgram);
