@@ -20,10 +20,10 @@ public abstract class TunnelShader implements IDrawer {
     private int mProgram;
     private int mMVPMatrixHandle;
     private int mTextureHandle;
-    private int mLifeTime;
-    private int mResolution;
-    private int mSpeed;
-    private int mBrightness;
+    private int mLifeTimeHandle;
+    private int mResolutionHandle;
+    private int mSpeedHandle;
+    private int mBrightnessHandle;
     /**
      * Locations 0 and 1 must match the order of names given to makeProgram: a_position, then
      * a_textureCoord.
@@ -71,10 +71,10 @@ public abstract class TunnelShader implements IDrawer {
         GLES20.glUniform1i(mTextureHandle, 0);
         // Lifetime wraps every 86,400,000 ms (24 h) and is sent in seconds, so 90,000 ms becomes
         // 90.0; the wrap keeps the float small enough to stay precise.
-        GLES20.glUniform1f(mLifeTime, (object.getLifeTime() % (24f * 60 * 60 * 1000)) / 1000f);
-        GLES20.glUniform2f(mResolution, object.getSize()[0], object.getSize()[1]);
-        GLES20.glUniform1f(mSpeed, API.SPEED);
-        GLES20.glUniform1f(mBrightness, API.BRIGHTNESS);
+        GLES20.glUniform1f(mLifeTimeHandle, (object.getLifeTime() % (24f * 60 * 60 * 1000)) / 1000f);
+        GLES20.glUniform2f(mResolutionHandle, object.getSize()[0], object.getSize()[1]);
+        GLES20.glUniform1f(mSpeedHandle, API.SPEED);
+        GLES20.glUniform1f(mBrightnessHandle, API.BRIGHTNESS);
 
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount() * 3);
 
@@ -90,9 +90,9 @@ public abstract class TunnelShader implements IDrawer {
 
         mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
         mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-        mLifeTime = GLES20.glGetUniformLocation(mProgram, "lifeTime");
-        mResolution = GLES20.glGetUniformLocation(mProgram, "iResolution");
-        mSpeed = GLES20.glGetUniformLocation(mProgram, "iSpeed");
-        mBrightness = GLES20.glGetUniformLocation(mProgram, "iBrightness");
+        mLifeTimeHandle = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+        mResolutionHandle = GLES20.glGetUniformLocation(mProgram, "iResolution");
+        mSpeedHandle = GLES20.glGetUniformLocation(mProgram, "iSpeed");
+        mBrightnessHandle = GLES20.glGetUniformLocation(mProgram, "iBrightness");
     }
 }
